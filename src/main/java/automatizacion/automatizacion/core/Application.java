@@ -3,7 +3,7 @@ package automatizacion.automatizacion.core;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
-@SpringBootApplication     // Anotación Spring. Sirve para que programa funcionerno necesite configuraciones múltiples en el framework de Spring
+@SpringBootApplication     // Anotación Spring. Sirve para que programa funcione y no necesite configuraciones múltiples en el framework de Spring
 
 public class Application {
 
